@@ -1517,8 +1517,8 @@ else if(cs == 11){
                 this.display.a(main);
             }
 
-    if (command == cmdOk) {
-             int selectedIndex = menuScreen.k_2();
+    if (command == cmdOk || command == cmdExit) {
+             int selectedIndex = command == cmdExit ? 7 : menuScreen.k_2();
               int im = menuScreen.d_4();
             System.out.println("int selectedIndex1 =" + im);
                 

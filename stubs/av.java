@@ -1,0 +1,86 @@
+/*
+ * Stand-in for the UI toolkit's form: an lcdui Form. Where lcdui differs from what the app
+ * expects, it does what the app expects: an item appended here moves from the form that held it;
+ * the commands of a choice group on the form show among the form's own and go to the group's
+ * item command listener; the form's item state listener is the one set on its choice group.
+ */
+import java.util.Hashtable;
+
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.Item;
+
+public class av extends Form implements u {
+    /** Each item appended by a_12, and the form it was last appended to. */
+    private static final Hashtable owners = new Hashtable();
+    private ap listener;
+
+    public av(String title) {
+        super(title);
+        setCommandListener((c, d) -> {
+            for (int k = 0; k < size(); k++) {
+                if (get(k) instanceof ba && ((ba) get(k)).commands.contains(c)) {
+                    ((ba) get(k)).commandListener.commandAction((aq) c, (ba) get(k));
+                    return;
+                }
+            }
+            if (listener != null) {
+                listener.commandAction((aq) c, this);
+            }
+        });
+        setItemStateListener(item -> {
+            if (item instanceof ba && ((ba) item).stateListener != null) {
+                ((ba) item).stateListener.itemStateChanged((ba) item);
+            }
+        });
+    }
+
+    public av(String title, af style) {
+        this(title);
+    }
+
+    public void a(ap listener) {
+        this.listener = listener;
+    }
+
+    public void a(Image image, af style) {
+        append(image);
+    }
+
+    public void a(String text, af style) {
+        append(text);
+    }
+
+    public void a(String text) {
+        append(text);
+    }
+
+    public void a(ar item, af style) {
+        a_12(item);
+    }
+
+    public void a_12(bh item) {
+        av from = (av) owners.put(item, this);
+        for (int k = from == null ? -1 : from.size() - 1; k >= 0; k--) {
+            if (from.get(k) == item) {
+                from.delete(k);
+            }
+        }
+        append((Item) item);
+        if (item instanceof ba) {
+            for (int k = 0; k < ((ba) item).commands.size(); k++) {
+                addCommand((aq) ((ba) item).commands.elementAt(k));
+            }
+        }
+    }
+
+    /** setTitle */
+    public void b(String title) {
+        setTitle(title);
+    }
+
+    /** deleteAll */
+    public void g_2() {
+        deleteAll();
+    }
+}
