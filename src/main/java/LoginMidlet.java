@@ -1088,7 +1088,7 @@ String[][] MOVIEREALSE_STRING;
 String[][] MOVIERATING_STRING;
 
    public void result(String str) {
-        
+        this.str = str;
        // On the calendar path, str is the month image URL that commandAction built, not server
        // text.
        if (Currentstate == 110) {

@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
@@ -9,6 +10,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.ImageItem;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
 
@@ -24,6 +26,8 @@ import org.microemu.device.ui.CommandUI;
 class Phone {
     static FeedServer feed;
     static LoginMidlet midlet;
+    /** What the app's own threads threw. */
+    static final Vector<Throwable> errors = new Vector<>();
 
     /** Starts the feed replacement with stubs/feed.txt, points the JVM's proxy at it, then starts the app. */
     static void startWithFeed() throws Exception {
@@ -34,6 +38,7 @@ class Phone {
     }
 
     static void start() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> errors.add(error));
         Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "LoginMidlet"});
         midlet = (LoginMidlet) MIDletBridge.getCurrentMIDlet();
         until(() -> current() == midlet.main, "the menu shows");
@@ -43,6 +48,7 @@ class Phone {
         return Display.getDisplay(midlet).getCurrent();
     }
 
+    /** Waits until condition holds, and fails when it doesn't or when a thread of the app threw. */
     static void until(BooleanSupplier condition, String what) {
         for (int wait = 0; wait < 200 && !condition.getAsBoolean(); wait++) {
             try {
@@ -52,6 +58,7 @@ class Phone {
             }
         }
         assertTrue(what, condition.getAsBoolean());
+        assertEquals("thrown", "[]", errors.toString());
     }
 
     /** Presses the soft key labelled label on the current screen. */
@@ -80,6 +87,25 @@ class Phone {
         List list = (List) current();
         list.setSelectedIndex(index, true);
         MIDletBridge.getMIDletAccess(midlet).getDisplayAccess().commandAction(List.SELECT_COMMAND, list);
+    }
+
+    /**
+     * From the menu, opens tile's list and waits for its rows, then opens row and waits for its
+     * detail form with the row's picture from the feed.
+     */
+    static void openRow(int tile, List list, int rows, int row, Form form) {
+        choose(tile);
+        press(" ");
+        until(() -> current() == list && list.size() == rows, list.getTitle() + " lists " + rows + " rows");
+        pick(row);
+        until(() -> current() == form, form.getTitle() + " shows row " + row);
+        assertEquals(120, ((ImageItem) form.get(0)).getImage().getWidth());
+    }
+
+    /** Presses label on the current screen and waits for screen. */
+    static void back(String label, Displayable screen) {
+        press(label);
+        until(() -> current() == screen, label + " shows " + screen.getTitle());
     }
 
     /** The texts on the current form, one a line. */
