@@ -547,7 +547,7 @@ public void destroyApp(boolean unconditional){}
  */
 public void itemStateChanged(bh item) {
 
-        if (item instanceof ba) {
+        if (item == menuScreen) {
 
 
 
@@ -668,6 +668,7 @@ public void itemStateChanged(bh item) {
             System.out.println("jordan");
             display.a(main);
         }
+        if (displayable == horoscopeform) commandAction(command, HoroscopeChoiceGroup);
 
         // Back from the sign detail returns to the sign choice screen, horoscopeform.
         if (displayable == horoscopeform2) {
@@ -1824,6 +1825,8 @@ cmdOkk = new aq("Ok", 4, 1);
 
 cmdSelect = new aq("SELECT", 4, 1);
 cmdBack = new aq("BACK", 2, 1);
+canvas.a_10(cmdBack);
+canvas.a((ap) this);
 News_list = new ax("HEADLINES", 3);
         cmdHome_news = new aq("HOME", 7, 1);
         cmdSelect_news = new aq("", 4, 2);
