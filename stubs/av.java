@@ -2,7 +2,8 @@
  * Stand-in for the UI toolkit's form: an lcdui Form. Where lcdui differs from what the app
  * expects, it does what the app expects: an item appended here moves from the form that held it;
  * the commands of a choice group on the form show among the form's own and go to the group's
- * item command listener; the form's item state listener is the one set on its choice group.
+ * item command listener; the form's item state listener is the one set on its choice group. Calls
+ * into the app hold the listener's lock, as the feed's replies do (see bn).
  */
 import java.util.Hashtable;
 
@@ -20,17 +21,23 @@ public class av extends Form implements u {
         setCommandListener((c, d) -> {
             for (int k = 0; k < size(); k++) {
                 if (get(k) instanceof ba && ((ba) get(k)).commands.contains(c)) {
-                    ((ba) get(k)).commandListener.commandAction((aq) c, (ba) get(k));
+                    synchronized (((ba) get(k)).commandListener) {
+                        ((ba) get(k)).commandListener.commandAction((aq) c, (ba) get(k));
+                    }
                     return;
                 }
             }
             if (listener != null) {
-                listener.commandAction((aq) c, this);
+                synchronized (listener) {
+                    listener.commandAction((aq) c, this);
+                }
             }
         });
         setItemStateListener(item -> {
             if (item instanceof ba && ((ba) item).stateListener != null) {
-                ((ba) item).stateListener.itemStateChanged((ba) item);
+                synchronized (((ba) item).stateListener) {
+                    ((ba) item).stateListener.itemStateChanged((ba) item);
+                }
             }
         });
     }

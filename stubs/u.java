@@ -12,9 +12,15 @@ public interface u {
         ((Displayable) this).addCommand(command);
     }
 
-    /** setCommandListener; a list's select command reaches the listener as ax.a_22. */
+    /**
+     * setCommandListener; a list's select command reaches the listener as ax.a_22. Calls into the
+     * app hold the listener's lock, as the feed's replies do (see bn).
+     */
     default void a(ap listener) {
-        ((Displayable) this).setCommandListener((c, d) ->
-                listener.commandAction(c == List.SELECT_COMMAND ? ax.a_22 : (aq) c, (u) d));
+        ((Displayable) this).setCommandListener((c, d) -> {
+            synchronized (listener) {
+                listener.commandAction(c == List.SELECT_COMMAND ? ax.a_22 : (aq) c, (u) d);
+            }
+        });
     }
 }

@@ -7,7 +7,9 @@ import javax.microedition.io.HttpConnection;
 
 /**
  * Asks the feed for one URL on a thread of its own and hands the reply's body to
- * LoginMidlet.result().
+ * LoginMidlet.result(). Replies reach the app holding its lock, as the toolkit's commands do, so
+ * that the app handles one event at a time: a reply waits for the command that asked for it to
+ * put up its loading screen, and its own screen comes after that one.
  */
 public class bn extends Thread {
     private final LoginMidlet midlet;
@@ -21,7 +23,10 @@ public class bn extends Thread {
 
     public void run() {
         try {
-            midlet.result(new String(get(url), "UTF-8"));
+            String reply = new String(get(url), "UTF-8");
+            synchronized (midlet) {
+                midlet.result(reply);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

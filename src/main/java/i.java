@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Image;
 
 /**
  * Fetches a picture from the feed in the background, keeps it in a_3, then lets the app show it
- * with LoginMidlet.output().
+ * with LoginMidlet.output(), holding the app's lock as bn does.
  */
 public class i {
     Image a_3;
@@ -19,8 +19,10 @@ public class i {
             public void run() {
                 try {
                     byte[] png = bn.get(url);
-                    a_3 = Image.createImage(png, 0, png.length);
-                    midlet.output();
+                    synchronized (midlet) {
+                        a_3 = Image.createImage(png, 0, png.length);
+                        midlet.output();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

@@ -10,6 +10,15 @@ import org.junit.Test;
 
 public class AstrologyTest {
 
+    /** Starts the app and the feed, and opens the signs from the menu. */
+    static LoginMidlet signs() throws Exception {
+        Phone.startWithFeed();
+        Phone.choose(1);
+        Phone.press(" ");
+        Phone.until(() -> Phone.current() == Phone.midlet.horoscopeform, "the signs show");
+        return Phone.midlet;
+    }
+
     /** Chooses sign on the signs screen, presses Ok and waits for the sign's forecast. */
     static void ask(int sign) {
         Phone.choose(sign);
@@ -19,11 +28,7 @@ public class AstrologyTest {
 
     @Test
     public void aSignShowsItsForecast() throws Exception {
-        Phone.startWithFeed();
-        LoginMidlet app = Phone.midlet;
-        Phone.choose(1);
-        Phone.press(" ");
-        Phone.until(() -> Phone.current() == app.horoscopeform, "the signs show");
+        LoginMidlet app = signs();
         assertEquals(12, app.HoroscopeChoiceGroup.size());
 
         ask(4);
@@ -40,10 +45,7 @@ public class AstrologyTest {
         String[] sent = {"aries", "taurus", "gemini", "cancer", "leo", "virgo", "libra", "scorpio",
             "sagittarius", "capricon", "aquarius", "pisces"};
         List<String> data = Files.readAllLines(Paths.get("stubs/feed.txt"));
-        Phone.startWithFeed();
-        LoginMidlet app = Phone.midlet;
-        Phone.choose(1);
-        Phone.press(" ");
+        LoginMidlet app = signs();
         for (int sign = 0; sign < 12; sign++) {
             String asked = "zodiacsign=" + sent[sign] + "|";
             String line = data.stream().filter(l -> l.contains(asked)).findFirst().get();
