@@ -20,9 +20,9 @@ public class av extends Form implements u {
         super(title);
         setCommandListener((c, d) -> {
             for (int k = 0; k < size(); k++) {
-                if (get(k) instanceof ba && ((ba) get(k)).commands.contains(c)) {
-                    synchronized (((ba) get(k)).commandListener) {
-                        ((ba) get(k)).commandListener.commandAction((aq) c, (ba) get(k));
+                if (get(k) instanceof ba group && group.commands.contains(c)) {
+                    synchronized (group.commandListener) {
+                        group.commandListener.commandAction((aq) c, group);
                     }
                     return;
                 }
@@ -34,9 +34,9 @@ public class av extends Form implements u {
             }
         });
         setItemStateListener(item -> {
-            if (item instanceof ba && ((ba) item).stateListener != null) {
-                synchronized (((ba) item).stateListener) {
-                    ((ba) item).stateListener.itemStateChanged((ba) item);
+            if (item instanceof ba group && group.stateListener != null) {
+                synchronized (group.stateListener) {
+                    group.stateListener.itemStateChanged(group);
                 }
             }
         });
@@ -74,9 +74,9 @@ public class av extends Form implements u {
             }
         }
         append((Item) item);
-        if (item instanceof ba) {
-            for (int k = 0; k < ((ba) item).commands.size(); k++) {
-                addCommand((aq) ((ba) item).commands.elementAt(k));
+        if (item instanceof ba group) {
+            for (int k = 0; k < group.commands.size(); k++) {
+                addCommand((aq) group.commands.elementAt(k));
             }
         }
     }
