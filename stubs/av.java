@@ -5,15 +5,18 @@
  * item command listener; the form's item state listener is the one set on its choice group. Calls
  * into the app hold the listener's lock, as the feed's replies do (see bn).
  */
-import java.util.Hashtable;
+import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.Item;
 
 public class av extends Form implements u {
-    /** Each item appended by a_12, and the form it was last appended to. */
-    private static final Hashtable owners = new Hashtable();
+    /** Each item appended by a_12, and the form it was last appended to; this keeps neither alive. */
+    private static final Map<bh, WeakReference<av>> owners = Collections.synchronizedMap(new WeakHashMap<>());
     private ap listener;
 
     public av(String title) {
@@ -67,7 +70,8 @@ public class av extends Form implements u {
     }
 
     public void a_12(bh item) {
-        av from = (av) owners.put(item, this);
+        WeakReference<av> last = owners.put(item, new WeakReference<>(this));
+        av from = last == null ? null : last.get();
         for (int k = from == null ? -1 : from.size() - 1; k >= 0; k--) {
             if (from.get(k) == item) {
                 from.delete(k);
