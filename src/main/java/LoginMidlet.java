@@ -933,26 +933,25 @@ public void itemStateChanged(bh item) {
                         int indexselected1 = Movie_Rating_list.f_2();
                         switch (indexselected1) {
                             case 0:
-                                // Spaces in the movie name become %20 so the name can go in the
-                                // query string; other characters are sent as they are. "Big Day
-                                // Out" is sent as Big%20Day%20Out.
-                                Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + replaceAll(MOVIERATING_STRING[0][0], " ", "%20") + "&type=" + 1);
+                                // The movie name is percent-encoded so the name can go in the
+                                // query string whole. "Big Day Out" is sent as Big%20Day%20Out.
+                                Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + urlEncode(MOVIERATING_STRING[0][0]) + "&type=" + 1);
 
                                 break;
                             case 1:
-                                Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + replaceAll(MOVIERATING_STRING[1][0], " ", "%20") + "&type=" + 1);
+                                Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + urlEncode(MOVIERATING_STRING[1][0]) + "&type=" + 1);
 
                                 break;
                             case 2:
-                                Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + replaceAll(MOVIERATING_STRING[2][0], " ", "%20") + "&type=" + 1);
+                                Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + urlEncode(MOVIERATING_STRING[2][0]) + "&type=" + 1);
 
                                 break;
                             case 3:
-                                Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + replaceAll(MOVIERATING_STRING[3][0], " ", "%20") + "&type=" + 1);
+                                Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + urlEncode(MOVIERATING_STRING[3][0]) + "&type=" + 1);
 
                                 break;
                             case 4:
-                                Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + replaceAll(MOVIERATING_STRING[4][0], " ", "%20") + "&type=" + 1);
+                                Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + urlEncode(MOVIERATING_STRING[4][0]) + "&type=" + 1);
 
                                 break;
 
@@ -966,23 +965,23 @@ public void itemStateChanged(bh item) {
 
                 switch (indexselected2) {
                     case 0:
-                        Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + replaceAll(MOVIERATING_STRING[0][0], " ", "%20") + "&type=" + 2);
+                        Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + urlEncode(MOVIERATING_STRING[0][0]) + "&type=" + 2);
 
                         break;
                     case 1:
-                        Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + replaceAll(MOVIERATING_STRING[1][0], " ", "%20") + "&type=" + 2);
+                        Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + urlEncode(MOVIERATING_STRING[1][0]) + "&type=" + 2);
 
                         break;
                     case 2:
-                        Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + replaceAll(MOVIERATING_STRING[2][0], " ", "%20") + "&type=" + 2);
+                        Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + urlEncode(MOVIERATING_STRING[2][0]) + "&type=" + 2);
 
                         break;
                     case 3:
-                        Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + replaceAll(MOVIERATING_STRING[3][0], " ", "%20") + "&type=" + 2);
+                        Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + urlEncode(MOVIERATING_STRING[3][0]) + "&type=" + 2);
 
                         break;
                     case 4:
-                        Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + replaceAll(MOVIERATING_STRING[4][0], " ", "%20") + "&type=" + 2);
+                        Connection("http://calendar-feed.example/calender2011/Calendarapp.aspx?screenType=6&moviename=" + urlEncode(MOVIERATING_STRING[4][0]) + "&type=" + 2);
 
                         break;
 
@@ -1791,6 +1790,29 @@ else if(cs == 11){
         ind = original.indexOf(find, last);
     }
     sb.append(original.substring(last, original.length()));
+    return sb.toString();
+}
+
+   /**
+    * Percent-encodes value's UTF-8 bytes for a query string, keeping letters, digits and -_.~ as
+    * they are, so a name with a space, &, #, + or = reaches the feed whole: "A&B 2" gives A%26B%202.
+    */
+   public static String urlEncode(String value) {
+    byte[] bytes;
+    try {
+        bytes = value.getBytes("UTF-8");
+    } catch (java.io.UnsupportedEncodingException e) {
+        bytes = value.getBytes();
+    }
+    StringBuffer sb = new StringBuffer();
+    for (int k = 0; k < bytes.length; k++) {
+        char c = (char) (bytes[k] & 0xFF);
+        if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || "-_.~".indexOf(c) >= 0) {
+            sb.append(c);
+        } else {
+            sb.append('%').append("0123456789ABCDEF".charAt(c >> 4)).append("0123456789ABCDEF".charAt(c & 15));
+        }
+    }
     return sb.toString();
 }
 
