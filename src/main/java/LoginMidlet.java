@@ -2,6 +2,7 @@ import java.io.IOException;
 import java.util.Calendar;
 
 import javax.microedition.io.ConnectionNotFoundException;
+import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Image;
 import javax.microedition.midlet.MIDlet;
 
@@ -1831,72 +1832,72 @@ public void VSERV_BCI_orgApp_Start_000() {
 str_menu_name = new String[]{"CALENDAR", "ASTROLOGY", "NEWS", "GOSSIPS", "MOVIE RELEASE", "MOVIE REVIEW", "FACEBOOK", "EXIT"};
 menuScreen = new ba("", 1, af.w);
 B = false;
-cmdOk = new aq(" ", 4, 1);
-cmdExit = new aq("Exit", 7, 1);
+cmdOk = new aq(" ", Command.OK, 1);
+cmdExit = new aq("Exit", Command.EXIT, 1);
  PC = new x();
         str = null;
 
 horoscopeform2 = new av("YOUR ASTROLOGY", af.aD);
 HoroscopeChoiceGroup = new ba("", 1, af.aK);
 str_horoscope = new String[]{"ARIES", "TAURUS", "GEMINI", "CANCER", "LEO", "VIRGO", "LIBRA", "SCORPIO", "SAGITTARIUS", "CAPRICORN", "AQUARIUS", "PISCES"};
-cmdOkk = new aq("Ok", 4, 1);
+cmdOkk = new aq("Ok", Command.OK, 1);
 
-        cmdHome = new aq("Home", 7, 1);
-        cmdHome1 = new aq("Home", 7, 1);
+        cmdHome = new aq("Home", Command.EXIT, 1);
+        cmdHome1 = new aq("Home", Command.EXIT, 1);
 
 
-cmdSelect = new aq("SELECT", 4, 1);
-cmdBack = new aq("BACK", 2, 1);
+cmdSelect = new aq("SELECT", Command.OK, 1);
+cmdBack = new aq("BACK", Command.BACK, 1);
 canvas.a_10(cmdBack);
 canvas.a((ap) this);
 News_list = new ax("HEADLINES", 3);
-        cmdHome_news = new aq("HOME", 7, 1);
-        cmdSelect_news = new aq("", 4, 2);
+        cmdHome_news = new aq("HOME", Command.EXIT, 1);
+        cmdSelect_news = new aq("", Command.OK, 2);
 
 
-        cmdHome_newsform = new aq("HOME", 7, 1);
-        cmdBack_newsform = new aq("BACK", 2, 1);
+        cmdHome_newsform = new aq("HOME", Command.EXIT, 1);
+        cmdBack_newsform = new aq("BACK", Command.BACK, 1);
         News_Form = new av("HEADLINES", af.aM);
 
 //-------------------------------------------Bollywoodgossips_list-------------------------------//
 Bollywoodgossips_list = new ax("GOSSIPS", 3);
-        cmdHome_bollywoodgossips = new aq("HOME", 7, 1);
+        cmdHome_bollywoodgossips = new aq("HOME", Command.EXIT, 1);
         
-        cmdSelect_bollywoodgossips = new aq("SELECT", 4, 1);
+        cmdSelect_bollywoodgossips = new aq("SELECT", Command.OK, 1);
 
 //-------------------------------------------bollywoodgossips_Form-------------------------------//
-        cmdHome_bollywoodgossipsform = new aq("HOME", 7, 1);
-        cmdBack_bollywoodgossipsform = new aq("BACK", 7, 1);
+        cmdHome_bollywoodgossipsform = new aq("HOME", Command.EXIT, 1);
+        cmdBack_bollywoodgossipsform = new aq("BACK", Command.EXIT, 1);
         bollywoodgossips_Form = new av("GOSSIP", af.aT);
         
 //-------------------------------------------Movie_Rating_list-------------------------------//
 
         Movie_Rating_list = new ax("MOVIE REVIEW", 3);
-        cmdHome_movierating = new aq("HOME", 7, 1);
-        cmdSelect_movierating = new aq("SELECT", 4, 1);
+        cmdHome_movierating = new aq("HOME", Command.EXIT, 1);
+        cmdSelect_movierating = new aq("SELECT", Command.OK, 1);
 
 //-------------------------------------------Movierating_Form-------------------------------//
          
         
-        cmdHome_movieratingform = new aq("HOME", 7, 1);
-        cmdBack_movieratingform = new aq("BACK", 1, 1);
-        cmdLike_movieratingform = new aq("LIKE", 1, 1);
-        cmdDislike_movieratingform = new aq("DISLIKE", 1, 1);
+        cmdHome_movieratingform = new aq("HOME", Command.EXIT, 1);
+        cmdBack_movieratingform = new aq("BACK", Command.SCREEN, 1);
+        cmdLike_movieratingform = new aq("LIKE", Command.SCREEN, 1);
+        cmdDislike_movieratingform = new aq("DISLIKE", Command.SCREEN, 1);
         Movierating_Form = new av("MOVIE REVIEW", af.aA);
 
 //-------------------------------------------Movierelease_list-------------------------------//
         Movie_Release_list = new ax("MOVIE RELEASE", 3);
-        cmdHome_movierelease = new aq("HOME", 7, 1);
-        cmdSelect_movierelease = new aq("SELECT", 4, 1);
+        cmdHome_movierelease = new aq("HOME", Command.EXIT, 1);
+        cmdSelect_movierelease = new aq("SELECT", Command.OK, 1);
 
 //-------------------------------------------MovieRelease_Form-------------------------------//
         
-        cmdHome_moviereleaseform = new aq("HOME", 7, 1);
-        cmdBack_moviereleaseform = new aq("BACK", 7, 1);
+        cmdHome_moviereleaseform = new aq("HOME", Command.EXIT, 1);
+        cmdBack_moviereleaseform = new aq("BACK", Command.EXIT, 1);
         Movierelease_Form = new av("MOVIE RELEASE", af.aM);
 
         busyIndicator = new am(null,false,-1,2, af.b);
-        cmdCANCEL = new aq("CANCEL", 3, 1);
+        cmdCANCEL = new aq("CANCEL", Command.CANCEL, 1);
 formlod = new av("LOADING....", af.aP);
         main = new av("CALENDAR-2011", af.aV);
         // If an image fails to load, the exception is only printed and that field stays null. The
