@@ -2,6 +2,7 @@ import java.io.IOException;
 import java.util.Calendar;
 
 import javax.microedition.io.ConnectionNotFoundException;
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Image;
 import javax.microedition.midlet.MIDlet;
@@ -1830,7 +1831,7 @@ public void VSERV_BCI_orgApp_Start_000() {
 // This order must match the menu items added below, because itemStateChanged titles main with
 // str_menu_name[index].
 str_menu_name = new String[]{"CALENDAR", "ASTROLOGY", "NEWS", "GOSSIPS", "MOVIE RELEASE", "MOVIE REVIEW", "FACEBOOK", "EXIT"};
-menuScreen = new ba("", 1, af.w);
+menuScreen = new ba("", Choice.EXCLUSIVE, af.w);
 B = false;
 cmdOk = new aq(" ", Command.OK, 1);
 cmdExit = new aq("Exit", Command.EXIT, 1);
@@ -1838,7 +1839,7 @@ cmdExit = new aq("Exit", Command.EXIT, 1);
         str = null;
 
 horoscopeform2 = new av("YOUR ASTROLOGY", af.aD);
-HoroscopeChoiceGroup = new ba("", 1, af.aK);
+HoroscopeChoiceGroup = new ba("", Choice.EXCLUSIVE, af.aK);
 str_horoscope = new String[]{"ARIES", "TAURUS", "GEMINI", "CANCER", "LEO", "VIRGO", "LIBRA", "SCORPIO", "SAGITTARIUS", "CAPRICORN", "AQUARIUS", "PISCES"};
 cmdOkk = new aq("Ok", Command.OK, 1);
 
@@ -1850,7 +1851,7 @@ cmdSelect = new aq("SELECT", Command.OK, 1);
 cmdBack = new aq("BACK", Command.BACK, 1);
 canvas.a_10(cmdBack);
 canvas.a((ap) this);
-News_list = new ax("HEADLINES", 3);
+News_list = new ax("HEADLINES", Choice.IMPLICIT);
         cmdHome_news = new aq("HOME", Command.EXIT, 1);
         cmdSelect_news = new aq("", Command.OK, 2);
 
@@ -1860,7 +1861,7 @@ News_list = new ax("HEADLINES", 3);
         News_Form = new av("HEADLINES", af.aM);
 
 //-------------------------------------------Bollywoodgossips_list-------------------------------//
-Bollywoodgossips_list = new ax("GOSSIPS", 3);
+Bollywoodgossips_list = new ax("GOSSIPS", Choice.IMPLICIT);
         cmdHome_bollywoodgossips = new aq("HOME", Command.EXIT, 1);
         
         cmdSelect_bollywoodgossips = new aq("SELECT", Command.OK, 1);
@@ -1872,7 +1873,7 @@ Bollywoodgossips_list = new ax("GOSSIPS", 3);
         
 //-------------------------------------------Movie_Rating_list-------------------------------//
 
-        Movie_Rating_list = new ax("MOVIE REVIEW", 3);
+        Movie_Rating_list = new ax("MOVIE REVIEW", Choice.IMPLICIT);
         cmdHome_movierating = new aq("HOME", Command.EXIT, 1);
         cmdSelect_movierating = new aq("SELECT", Command.OK, 1);
 
@@ -1886,7 +1887,7 @@ Bollywoodgossips_list = new ax("GOSSIPS", 3);
         Movierating_Form = new av("MOVIE REVIEW", af.aA);
 
 //-------------------------------------------Movierelease_list-------------------------------//
-        Movie_Release_list = new ax("MOVIE RELEASE", 3);
+        Movie_Release_list = new ax("MOVIE RELEASE", Choice.IMPLICIT);
         cmdHome_movierelease = new aq("HOME", Command.EXIT, 1);
         cmdSelect_movierelease = new aq("SELECT", Command.OK, 1);
 
