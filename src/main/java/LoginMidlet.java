@@ -4,6 +4,7 @@ import java.util.Calendar;
 import javax.microedition.io.ConnectionNotFoundException;
 import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Gauge;
 import javax.microedition.lcdui.Image;
 import javax.microedition.midlet.MIDlet;
 
@@ -706,7 +707,7 @@ public void itemStateChanged(bh item) {
                         ht.a(BOLLYWOOD_STRING[0][2]);
                         av formlod = new av("LOADING....", af.aP);
 
-                        formlod.a_12(new am(null, false, -1, 2,af.u));
+                        formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
 
                          display.a(formlod);
                     }
@@ -717,7 +718,7 @@ public void itemStateChanged(bh item) {
                          ht.a(BOLLYWOOD_STRING[1][2]);
                                av formlod = new av("LOADING....",
                                        af.aP);
-                              formlod.a_12(new am(null, false, -1, 2, af.u));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                               display.a(formlod);
                     }
                 } else if (indexselected == 2) {
@@ -726,7 +727,7 @@ public void itemStateChanged(bh item) {
                     if (boo == true) {
                          ht.a(BOLLYWOOD_STRING[2][2]);
                        av formlod = new av("LOADING....", af.aP);
-                        formlod.a_12(new am(null, false, -1, 2, af.u));
+                        formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                                display.a(formlod);
                     }
                 }  else if (indexselected == 3) {
@@ -735,7 +736,7 @@ public void itemStateChanged(bh item) {
                     if (boo == true) {
                          ht.a(BOLLYWOOD_STRING[3][2]);
                        av formlod = new av("LOADING....", af.aP);
-                        formlod.a_12(new am(null, false, -1, 2, af.u));
+                        formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                                display.a(formlod);
                     }
                 }else if (indexselected == 4) {
@@ -744,7 +745,7 @@ public void itemStateChanged(bh item) {
                         if (boo == true) {
                              ht.a(BOLLYWOOD_STRING[4][2]);
                            av formlod = new av("LOADING....", af.aP);
-                            formlod.a_12(new am(null, false, -1, 2, af.u));
+                            formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                                 display.a(formlod);
                         }
                     }
@@ -784,7 +785,7 @@ public void itemStateChanged(bh item) {
                         ht.a(NEWS_STRING[0][2]);
                         av formlod = new av("LOADING....", af.aP);
 
-                        formlod.a_12(new am(null, false, -1, 2,af.u));
+                        formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                          display.a(formlod);
                     }
                 } else if (indexselected == 1) {
@@ -794,7 +795,7 @@ public void itemStateChanged(bh item) {
                          ht.a(NEWS_STRING[1][2]);
                                av formlod = new av("LOADING....",
                                        af.aP);
-                              formlod.a_12(new am(null, false, -1, 2, af.u));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                               display.a(formlod);
                     }
                 } else if (indexselected == 2) {
@@ -803,7 +804,7 @@ public void itemStateChanged(bh item) {
                     if (boo == true) {
                          ht.a(NEWS_STRING[2][2]);
                        av formlod = new av("LOADING....", af.aP);
-                        formlod.a_12(new am(null, false, -1, 2, af.u));
+                        formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                                display.a(formlod);
                     }
                 }  else if (indexselected == 3) {
@@ -812,7 +813,7 @@ public void itemStateChanged(bh item) {
                     if (boo == true) {
                          ht.a(NEWS_STRING[3][2]);
                        av formlod = new av("LOADING....", af.aP);
-                        formlod.a_12(new am(null, false, -1, 2, af.u));
+                        formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                                display.a(formlod);
                     }
                 } else if (indexselected == 4) {
@@ -821,7 +822,7 @@ public void itemStateChanged(bh item) {
                         if (boo == true) {
                              ht.a(NEWS_STRING[4][2]);
                            av formlod = new av("LOADING....", af.aP);
-                            formlod.a_12(new am(null, false, -1, 2, af.u));
+                            formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                                 display.a(formlod);
                         }
                     }
@@ -862,7 +863,7 @@ public void itemStateChanged(bh item) {
                         ht.a(MOVIERATING_STRING[0][2]);
                         av formlod = new av("LOADING....", af.aP);
 
-                        formlod.a_12(new am(null, false, -1, 2,af.u));
+                        formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                          display.a(formlod);
                     }
                 }if (indexselected == 1) {
@@ -872,7 +873,7 @@ public void itemStateChanged(bh item) {
                          ht.a(MOVIERATING_STRING[1][2]);
                                av formlod = new av("LOADING....",
                                        af.aP);
-                              formlod.a_12(new am(null, false, -1, 2, af.u));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                               display.a(formlod);
                     }
                 }if (indexselected == 2) {
@@ -881,7 +882,7 @@ public void itemStateChanged(bh item) {
                     if (boo == true) {
                          ht.a(MOVIERATING_STRING[2][2]);
                        av formlod = new av("LOADING....", af.aP);
-                        formlod.a_12(new am(null, false, -1, 2, af.u));
+                        formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                                display.a(formlod);
                     }
             }
@@ -892,7 +893,7 @@ public void itemStateChanged(bh item) {
                          ht.a(MOVIERATING_STRING[3][2]);
                                av formlod = new av("LOADING....",
                                        af.aP);
-                              formlod.a_12(new am(null, false, -1, 2, af.u));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                               display.a(formlod);
                     }
                 }if (indexselected == 4) {
@@ -901,7 +902,7 @@ public void itemStateChanged(bh item) {
                     if (boo == true) {
                          ht.a(MOVIERATING_STRING[4][2]);
                        av formlod = new av("LOADING....", af.aP);
-                        formlod.a_12(new am(null, false, -1, 2, af.u));
+                        formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                                display.a(formlod);
                     }
             }
@@ -1010,7 +1011,7 @@ public void itemStateChanged(bh item) {
                         ht.a(MOVIEREALSE_STRING[0][2]);
                         av formlod = new av("LOADING....", af.aP);
 
-                        formlod.a_12(new am(null, false, -1, 2,af.u));
+                        formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                          display.a(formlod);
                     }
                 }if (indexselected == 1) {
@@ -1020,7 +1021,7 @@ public void itemStateChanged(bh item) {
                          ht.a(MOVIEREALSE_STRING[1][2]);
                                av formlod = new av("LOADING....",
                                        af.aP);
-                              formlod.a_12(new am(null, false, -1, 2, af.u));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                               display.a(formlod);
                     }
                 }if (indexselected == 2) {
@@ -1029,7 +1030,7 @@ public void itemStateChanged(bh item) {
                     if (boo == true) {
                          ht.a(MOVIEREALSE_STRING[2][2]);
                        av formlod = new av("LOADING....", af.aP);
-                        formlod.a_12(new am(null, false, -1, 2, af.u));
+                        formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                                display.a(formlod);
                     }
             }
@@ -1040,7 +1041,7 @@ public void itemStateChanged(bh item) {
                          ht.a(MOVIEREALSE_STRING[3][2]);
                                av formlod = new av("LOADING....",
                                        af.aP);
-                              formlod.a_12(new am(null, false, -1, 2, af.u));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                               display.a(formlod);
                     }
                 }if (indexselected == 4) {
@@ -1049,7 +1050,7 @@ public void itemStateChanged(bh item) {
                     if (boo == true) {
                          ht.a(MOVIEREALSE_STRING[4][2]);
                        av formlod = new av("LOADING....", af.aP);
-                        formlod.a_12(new am(null, false, -1, 2, af.u));
+                        formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.u));
                                display.a(formlod);
                     }
             }
@@ -1633,7 +1634,7 @@ else if(cs == 11){
                 if (bool == true) {
                     Connection("http://calendar-feed.example/Calender2011/Calendarapp.aspx?screenType=3&zodiacsign=aries");
                     av formlod = new av("LOADING....", af.aH);
-                              formlod.a_12(new am(null,false, -1, 2,af.x));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.x));
                               display.a(formlod);
                 }
             }
@@ -1644,7 +1645,7 @@ else if(cs == 11){
                 if (bool == true) {
                     Connection("http://calendar-feed.example/Calender2011/Calendarapp.aspx?screenType=3&zodiacsign=taurus");
                       av formlod = new av("LOADING....", af.aH);
-                              formlod.a_12(new am(null, false, -1, 2,af.x));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.x));
                               display.a(formlod);
                 }
             }
@@ -1655,7 +1656,7 @@ else if(cs == 11){
                 if (bool == true) {
                     Connection("http://calendar-feed.example/Calender2011/Calendarapp.aspx?screenType=3&zodiacsign=gemini");
                       av formlod = new av("LOADING....", af.aH);
-                              formlod.a_12(new am(null,false, -1,2, af.x));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.x));
                               display.a(formlod);
                 }
             }
@@ -1666,7 +1667,7 @@ else if(cs == 11){
                 if (bool == true) {
                     Connection("http://calendar-feed.example/Calender2011/Calendarapp.aspx?screenType=3&zodiacsign=cancer");
                       av formlod = new av("LOADING....", af.aH);
-                              formlod.a_12(new am(null, false, -1, 2,af.x));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.x));
                               display.a(formlod);
                 }
             }
@@ -1677,7 +1678,7 @@ else if(cs == 11){
                 if (bool == true) {
                     Connection("http://calendar-feed.example/Calender2011/Calendarapp.aspx?screenType=3&zodiacsign=leo");
                     av formlod = new av("LOADING....", af.aH);
-                              formlod.a_12(new am(null, false, -1, 2,af.x));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.x));
                               display.a(formlod);
                 }
             }
@@ -1688,7 +1689,7 @@ else if(cs == 11){
                 if (bool == true) {
                     Connection("http://calendar-feed.example/Calender2011/Calendarapp.aspx?screenType=3&zodiacsign=virgo");
                       av formlod = new av("LOADING....", af.aH);
-                              formlod.a_12(new am(null, false, -1, 2,af.x));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.x));
                               display.a(formlod);
                 }
             }
@@ -1699,7 +1700,7 @@ else if(cs == 11){
                 if (bool == true) {
                     Connection("http://calendar-feed.example/Calender2011/Calendarapp.aspx?screenType=3&zodiacsign=libra");
                       av formlod = new av("LOADING....", af.aH);
-                              formlod.a_12(new am(null, false, -1, 2,af.x));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.x));
                               display.a(formlod);
                 }
             }
@@ -1710,7 +1711,7 @@ else if(cs == 11){
                 if (bool == true) {
                     Connection("http://calendar-feed.example/Calender2011/Calendarapp.aspx?screenType=3&zodiacsign=scorpio");
                       av formlod = new av("LOADING....", af.aH);
-                              formlod.a_12(new am(null, false, -1, 2,af.x));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.x));
                               display.a(formlod);
                 }
             }
@@ -1721,7 +1722,7 @@ else if(cs == 11){
                 if (bool == true) {
                     Connection("http://calendar-feed.example/Calender2011/Calendarapp.aspx?screenType=3&zodiacsign=sagittarius");
                       av formlod = new av("LOADING....", af.aH);
-                              formlod.a_12(new am(null, false, -1, 2,af.x));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.x));
                               display.a(formlod);
                 }
             }
@@ -1732,7 +1733,7 @@ else if(cs == 11){
                 if (bool == true) {
                     Connection("http://calendar-feed.example/Calender2011/Calendarapp.aspx?screenType=3&zodiacsign=capricon");
                       av formlod = new av("LOADING....", af.aH);
-                              formlod.a_12(new am(null, false, -1, 2,af.x));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.x));
                               display.a(formlod);
                 }
             }
@@ -1743,7 +1744,7 @@ else if(cs == 11){
                 if (bool == true) {
                     Connection("http://calendar-feed.example/Calender2011/Calendarapp.aspx?screenType=3&zodiacsign=aquarius");
                       av formlod = new av("LOADING....", af.aH);
-                              formlod.a_12(new am(null, false, -1, 2,af.x));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.x));
                               display.a(formlod);
                 }
             }
@@ -1754,7 +1755,7 @@ else if(cs == 11){
                 if (bool == true) {
                     Connection("http://calendar-feed.example/Calender2011/Calendarapp.aspx?screenType=3&zodiacsign=pisces");
                     av formlod = new av("LOADING....", af.aH);
-                              formlod.a_12(new am(null, false, -1, 2,af.x));
+                              formlod.a_12(new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.x));
                               display.a(formlod);
                 }
         }
@@ -1897,7 +1898,7 @@ Bollywoodgossips_list = new ax("GOSSIPS", Choice.IMPLICIT);
         cmdBack_moviereleaseform = new aq("BACK", Command.EXIT, 1);
         Movierelease_Form = new av("MOVIE RELEASE", af.aM);
 
-        busyIndicator = new am(null,false,-1,2, af.b);
+        busyIndicator = new am(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING, af.b);
         cmdCANCEL = new aq("CANCEL", Command.CANCEL, 1);
 formlod = new av("LOADING....", af.aP);
         main = new av("CALENDAR-2011", af.aV);
