@@ -6,6 +6,7 @@ import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Gauge;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.Item;
 import javax.microedition.midlet.MIDlet;
 
 public class LoginMidlet extends MIDlet implements ah, ap, v{
@@ -255,17 +256,17 @@ private void appenddata_movieratingform(Image image, String s, String s1, String
               halfstar= Image.createImage("/2.png");
               fullstar= Image.createImage("/1.png");
 
-              iiblankstar0= new ar("", blankstar, 0, null);
-              iiblankstar1= new ar("", blankstar, 0, null);
-              iiblankstar2= new ar("", blankstar, 0, null);
-            iiblankstar3= new ar("", blankstar, 0, null);
-            iiblankstar4= new ar("", blankstar, 0, null);
-            iihalfstar0= new ar("", halfstar, 0, null);
-            iifullstar0= new ar("", fullstar, 0, null);
-            iifullstar1= new ar("", fullstar, 0, null);
-            iifullstar2= new ar("", fullstar, 0, null);
-            iifullstar3= new ar("", fullstar, 0, null);
-            iifullstar4= new ar("", fullstar, 0, null);
+              iiblankstar0= new ar("", blankstar, Item.LAYOUT_DEFAULT, null);
+              iiblankstar1= new ar("", blankstar, Item.LAYOUT_DEFAULT, null);
+              iiblankstar2= new ar("", blankstar, Item.LAYOUT_DEFAULT, null);
+            iiblankstar3= new ar("", blankstar, Item.LAYOUT_DEFAULT, null);
+            iiblankstar4= new ar("", blankstar, Item.LAYOUT_DEFAULT, null);
+            iihalfstar0= new ar("", halfstar, Item.LAYOUT_DEFAULT, null);
+            iifullstar0= new ar("", fullstar, Item.LAYOUT_DEFAULT, null);
+            iifullstar1= new ar("", fullstar, Item.LAYOUT_DEFAULT, null);
+            iifullstar2= new ar("", fullstar, Item.LAYOUT_DEFAULT, null);
+            iifullstar3= new ar("", fullstar, Item.LAYOUT_DEFAULT, null);
+            iifullstar4= new ar("", fullstar, Item.LAYOUT_DEFAULT, null);
           }catch (IOException e) {
             e.printStackTrace();
         }
@@ -557,7 +558,7 @@ public void itemStateChanged(bh item) {
             menuScreen.a((ah) this);
             selectedIndex = ((ba) item).k_2();
              for (int i = 0; i < 12; i++) {
-            p stateChangedString = new p("", str_horoscope[i], 1);
+            p stateChangedString = new p("", str_horoscope[i], Item.HYPERLINK);
             }
             int selectedIndex1 = menuScreen.d_4();
             System.out.println("int selectedIndex1 =" + selectedIndex1+"   "+selectedIndex);
@@ -1223,7 +1224,7 @@ if(cs == 0){
                 System.out.println("Paresed string:"+astro_horoscope);
                  try{
                     Image image = Image.createImage("/Aries.png");
-                    ii = new ar("", image, 0, "");
+                    ii = new ar("", image, Item.LAYOUT_DEFAULT, "");
 
 
                 }catch (IOException ex) {
@@ -1238,7 +1239,7 @@ else if(cs == 1){
                 System.out.println("Paresed string:"+astro_horoscope);
         try{
                     Image image = Image.createImage("/Taurus.png");
-                    ii = new ar("", image, 0, "");
+                    ii = new ar("", image, Item.LAYOUT_DEFAULT, "");
 
 
                 }catch (IOException ex) {
@@ -1253,7 +1254,7 @@ else if(cs == 2){
                 discription_horoscope = PC.a(str, "description0");
                 try{
                     Image image = Image.createImage("/Gemni.png");
-                    ii = new ar("", image, 0, "");
+                    ii = new ar("", image, Item.LAYOUT_DEFAULT, "");
 
 
                 }catch (IOException ex) {
@@ -1268,7 +1269,7 @@ else if(cs == 3){
                 discription_horoscope = PC.a(str, "description0");
                 try{
                     Image image = Image.createImage("/Cancer.png");
-                    ii = new ar("", image, 0, "");
+                    ii = new ar("", image, Item.LAYOUT_DEFAULT, "");
 
 
                 }catch (IOException ex) {
@@ -1283,7 +1284,7 @@ else if(cs == 4){
                 discription_horoscope = PC.a(str, "description0");
                 try{
                     Image image = Image.createImage("/Lio.png");
-                    ii = new ar("", image, 0, "");
+                    ii = new ar("", image, Item.LAYOUT_DEFAULT, "");
 
 
                 }catch (IOException ex) {
@@ -1298,7 +1299,7 @@ else if(cs == 5){
                 discription_horoscope = PC.a(str, "description0");
                 try{
                     Image image = Image.createImage("/Virgo.png");
-                    ii = new ar("", image, 0, "");
+                    ii = new ar("", image, Item.LAYOUT_DEFAULT, "");
 
 
                 }catch (IOException ex) {
@@ -1315,7 +1316,7 @@ else if(cs == 6){
                 discription_horoscope = PC.a(str, "description0");
                 try{
                     Image image = Image.createImage("/Libra.png");
-                    ii = new ar("", image, 0, "");
+                    ii = new ar("", image, Item.LAYOUT_DEFAULT, "");
 
 
                 }catch (IOException ex) {
@@ -1330,7 +1331,7 @@ else if(cs == 7){
                 discription_horoscope = PC.a(str, "description0");
                 try{
                     Image image = Image.createImage("/Scorpio.png");
-                    ii = new ar("", image, 0, "");
+                    ii = new ar("", image, Item.LAYOUT_DEFAULT, "");
 
 
                 }catch (IOException ex) {
@@ -1345,7 +1346,7 @@ else if(cs == 8){
                 discription_horoscope = PC.a(str, "description0");
                 try{
                     Image image = Image.createImage("/Sagttarius.png");
-                    ii = new ar("", image, 0, "");
+                    ii = new ar("", image, Item.LAYOUT_DEFAULT, "");
 
 
                 }catch (IOException ex) {
@@ -1360,7 +1361,7 @@ else if(cs == 9){
                 discription_horoscope = PC.a(str, "description0");
                 try{
                     Image image = Image.createImage("/Capricorn.png");
-                    ii = new ar("", image, 0, "");
+                    ii = new ar("", image, Item.LAYOUT_DEFAULT, "");
 
 
                 }catch (IOException ex) {
@@ -1375,7 +1376,7 @@ else if(cs == 10){
                 discription_horoscope = PC.a(str, "description0");
                 try{
                     Image image = Image.createImage("/Aquarous.png");
-                    ii = new ar("", image, 0, "");
+                    ii = new ar("", image, Item.LAYOUT_DEFAULT, "");
 
 
                 }catch (IOException ex) {
@@ -1389,7 +1390,7 @@ else if(cs == 11){
                 discription_horoscope = PC.a(str, "description0");
                 try{
                     Image image = Image.createImage("/Pisces.png");
-                    ii = new ar("", image, 0, "");
+                    ii = new ar("", image, Item.LAYOUT_DEFAULT, "");
 
 
                 }catch (IOException ex) {
@@ -1926,7 +1927,7 @@ formlod = new av("LOADING....", af.aP);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        new ar("", im22, 0, null);
+        new ar("", im22, Item.LAYOUT_DEFAULT, null);
 
    
 
