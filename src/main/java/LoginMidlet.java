@@ -538,7 +538,7 @@ display.a(horoscopeform2);
   * only here, and every handler that calls display.a depends on it.
   */
  public void VSERV_BCI_orgApp_Start_001() {
-        display = bo.a((javax.microedition.midlet.MIDlet) this);
+        display = bo.a(this);
         display.a(main);
     }
 public void pauseApp(){}
