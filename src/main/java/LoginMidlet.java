@@ -188,16 +188,15 @@ boolean B;
         
     }
 /**
- * s is the body, s1 the headline and s2 the date, in the order output() passes them. The picture
- * is taken from ht.a_3.
+ * The picture is taken from ht.a_3.
  */
-public void appenddata_newsform(Image image, String s, String s1, String s2) {
+public void appenddata_newsform(Image image, String body, String headline, String date) {
         Image image1 = Image.createImage(ht.a_3);
 
         News_Form.a(image1, af.d);
-        News_Form.a(s1, af.P);
-        News_Form.a(s2, af.I);
-        News_Form.a(s, af.E);
+        News_Form.a(headline, af.P);
+        News_Form.a(date, af.I);
+        News_Form.a(body, af.E);
         News_Form.a_10(cmdHome_newsform);
         News_Form.a_10(cmdBack_newsform);
         News_Form.a((ap) this);
@@ -218,16 +217,15 @@ public void appenddata_newsform(Image image, String s, String s1, String s2) {
     }
 
     /**
-     * s is the title, s1 the gossip text and s2 the date, in the order output() passes them. The
-     * picture is taken from ht.a_3.
+     * The picture is taken from ht.a_3.
      */
-    private void appenddata_bollywoodgossipsform(Image image, String s, String s1, String s2) {
+    private void appenddata_bollywoodgossipsform(Image image, String title, String gossip, String date) {
         Image image1 = Image.createImage(ht.a_3);
 
         bollywoodgossips_Form.a(image1, af.d);
-        bollywoodgossips_Form.a(s, af.z);
-        bollywoodgossips_Form.a("Posted on " + s2, af.f);
-        bollywoodgossips_Form.a(s1, af.l);
+        bollywoodgossips_Form.a(title, af.z);
+        bollywoodgossips_Form.a("Posted on " + date, af.f);
+        bollywoodgossips_Form.a(gossip, af.l);
         bollywoodgossips_Form.a_10(cmdHome_bollywoodgossipsform);
         bollywoodgossips_Form.a_10(cmdBack_bollywoodgossipsform);
         bollywoodgossips_Form.a((ap) this);
@@ -243,11 +241,10 @@ public void appenddata_newsform(Image image, String s, String s1, String s2) {
         display.a(Movie_Rating_list);
         
     }
-// The rating i counts half stars (0..10) shown over five star slots.
-private void appenddata_movieratingform(Image image, String s, String s1, String s2,int i) {
-       // s is the movie name, s1 the review and s2 the date, in the order output() passes them.
+// The rating counts half stars (0..10) shown over five star slots.
+private void appenddata_movieratingform(Image image, String name, String review, String date,int rating) {
        // The image argument itself is added at af.d.
-       System.out.println("movie rating"+i);
+       System.out.println("movie rating"+rating);
         
           // All eleven star items are rebuilt from the three images on every call. If an image
           // fails to load, the exception is only printed and the method goes on.
@@ -273,19 +270,19 @@ private void appenddata_movieratingform(Image image, String s, String s1, String
         
                
                // Each branch fills the five star slots af.h, af.H, af.L, af.k and af.t in that
-               // order: i/2 full stars, then one half star when i is odd, then blanks. For i = 7
-               // that is three full stars, one half star and one blank. An i outside 0..10 matches
-               // no branch, so nothing is added and display.a is not called.
-               if (i==0){
+               // order: rating/2 full stars, then one half star when rating is odd, then blanks. For
+               // rating 7 that is three full stars, one half star and one blank. A rating outside
+               // 0..10 matches no branch, so nothing is added and display.a is not called.
+               if (rating==0){
                Movierating_Form.a(image,af.d);
-               Movierating_Form.a(s,af.P);
+               Movierating_Form.a(name,af.P);
                 Movierating_Form.a(iiblankstar0,af.h);
               Movierating_Form.a(iiblankstar1,af.H);
               Movierating_Form.a(iiblankstar2,af.L);
               Movierating_Form.a(iiblankstar3,af.k);
               Movierating_Form.a(iiblankstar4,af.t);
-              Movierating_Form.a("Posted on"+s2,af.M);
-              Movierating_Form.a(s1,af.N);
+              Movierating_Form.a("Posted on"+date,af.M);
+              Movierating_Form.a(review,af.N);
                
                 Movierating_Form.a_10(cmdHome_movieratingform);
                Movierating_Form.a_10(cmdBack_movieratingform);
@@ -294,16 +291,16 @@ private void appenddata_movieratingform(Image image, String s, String s1, String
                Movierating_Form.a((ap)this);
                display.a(Movierating_Form);
            }
-               if (i==1){
+               if (rating==1){
                Movierating_Form.a(image,af.d);
-               Movierating_Form.a(s,af.P);
+               Movierating_Form.a(name,af.P);
                 Movierating_Form.a(iihalfstar0,af.h);
               Movierating_Form.a(iiblankstar1,af.H);
               Movierating_Form.a(iiblankstar2,af.L);
               Movierating_Form.a(iiblankstar3,af.k);
               Movierating_Form.a(iiblankstar4,af.t);
-              Movierating_Form.a("Posted on"+s2,af.M);
-              Movierating_Form.a(s1,af.N);
+              Movierating_Form.a("Posted on"+date,af.M);
+              Movierating_Form.a(review,af.N);
                 
                Movierating_Form.a_10(cmdHome_movieratingform);
                Movierating_Form.a_10(cmdBack_movieratingform);
@@ -312,16 +309,16 @@ private void appenddata_movieratingform(Image image, String s, String s1, String
                Movierating_Form.a((ap)this);
                display.a(Movierating_Form);
            }
-               if (i==2){
+               if (rating==2){
                Movierating_Form.a(image,af.d);
-               Movierating_Form.a(s,af.P);
+               Movierating_Form.a(name,af.P);
                 Movierating_Form.a(iifullstar0,af.h);
               Movierating_Form.a(iiblankstar1,af.H);
               Movierating_Form.a(iiblankstar2,af.L);
               Movierating_Form.a(iiblankstar3,af.k);
               Movierating_Form.a(iiblankstar4,af.t);
-              Movierating_Form.a("Posted on"+s2,af.M);
-              Movierating_Form.a(s1,af.N);
+              Movierating_Form.a("Posted on"+date,af.M);
+              Movierating_Form.a(review,af.N);
                 
                
                Movierating_Form.a_10(cmdHome_movieratingform);
@@ -331,16 +328,16 @@ private void appenddata_movieratingform(Image image, String s, String s1, String
                Movierating_Form.a((ap)this);
                display.a(Movierating_Form);
            }
-               if (i==3){
+               if (rating==3){
                Movierating_Form.a(image,af.d);
-               Movierating_Form.a(s,af.P);
+               Movierating_Form.a(name,af.P);
                 Movierating_Form.a(iifullstar0,af.h);
               Movierating_Form.a(iihalfstar0,af.H);
               Movierating_Form.a(iiblankstar2,af.L);
               Movierating_Form.a(iiblankstar3,af.k);
               Movierating_Form.a(iiblankstar4,af.t);
-              Movierating_Form.a("Posted on"+s2,af.M);
-              Movierating_Form.a(s1,af.N);
+              Movierating_Form.a("Posted on"+date,af.M);
+              Movierating_Form.a(review,af.N);
                 
               Movierating_Form.a_10(cmdHome_movieratingform);
               Movierating_Form.a_10(cmdBack_movieratingform);
@@ -349,16 +346,16 @@ private void appenddata_movieratingform(Image image, String s, String s1, String
               Movierating_Form.a((ap)this);
               display.a(Movierating_Form);
            }
-               if (i==4){
+               if (rating==4){
                Movierating_Form.a(image,af.d);
-               Movierating_Form.a(s,af.P);
+               Movierating_Form.a(name,af.P);
                 Movierating_Form.a(iifullstar0,af.h);
               Movierating_Form.a(iifullstar1,af.H);
               Movierating_Form.a(iiblankstar2,af.L);
               Movierating_Form.a(iiblankstar3,af.k);
               Movierating_Form.a(iiblankstar4,af.t);
-              Movierating_Form.a("Posted on"+s2,af.M);
-              Movierating_Form.a(s1,af.N);
+              Movierating_Form.a("Posted on"+date,af.M);
+              Movierating_Form.a(review,af.N);
                 
               Movierating_Form.a_10(cmdHome_movieratingform);
               Movierating_Form.a_10(cmdBack_movieratingform);
@@ -367,16 +364,16 @@ private void appenddata_movieratingform(Image image, String s, String s1, String
               Movierating_Form.a((ap)this);
               display.a(Movierating_Form);
            }
-               if (i==5){
+               if (rating==5){
                Movierating_Form.a(image,af.d);
-               Movierating_Form.a(s,af.P);
+               Movierating_Form.a(name,af.P);
                Movierating_Form.a(iifullstar0,af.h);
               Movierating_Form.a(iifullstar1,af.H);
               Movierating_Form.a(iihalfstar0,af.L);
               Movierating_Form.a(iiblankstar3,af.k);
               Movierating_Form.a(iiblankstar4,af.t);
-              Movierating_Form.a("Posted on"+s2,af.M);
-              Movierating_Form.a(s1,af.N);
+              Movierating_Form.a("Posted on"+date,af.M);
+              Movierating_Form.a(review,af.N);
               
                Movierating_Form.a_10(cmdHome_movieratingform);
                Movierating_Form.a_10(cmdBack_movieratingform);
@@ -385,16 +382,16 @@ private void appenddata_movieratingform(Image image, String s, String s1, String
                Movierating_Form.a((ap)this);
                display.a(Movierating_Form);
            }
-               if (i==6){
+               if (rating==6){
                Movierating_Form.a(image,af.d);
-               Movierating_Form.a(s,af.P);
+               Movierating_Form.a(name,af.P);
                Movierating_Form.a(iifullstar0,af.h);
               Movierating_Form.a(iifullstar1,af.H);
               Movierating_Form.a(iifullstar2,af.L);
               Movierating_Form.a(iiblankstar3,af.k);
               Movierating_Form.a(iiblankstar4,af.t);
-              Movierating_Form.a("Posted on"+s2,af.M);
-              Movierating_Form.a(s1,af.N);
+              Movierating_Form.a("Posted on"+date,af.M);
+              Movierating_Form.a(review,af.N);
                 
               Movierating_Form.a_10(cmdHome_movieratingform);
               Movierating_Form.a_10(cmdBack_movieratingform);
@@ -403,16 +400,16 @@ private void appenddata_movieratingform(Image image, String s, String s1, String
               Movierating_Form.a((ap)this);
               display.a(Movierating_Form);
            }
-               if (i==7){
+               if (rating==7){
                Movierating_Form.a(image,af.d);
-               Movierating_Form.a(s,af.P);
+               Movierating_Form.a(name,af.P);
                Movierating_Form.a(iifullstar0,af.h);
               Movierating_Form.a(iifullstar1,af.H);
               Movierating_Form.a(iifullstar2,af.L);
               Movierating_Form.a(iihalfstar0,af.k);
               Movierating_Form.a(iiblankstar4,af.t);
-              Movierating_Form.a("Posted on"+s2,af.M);
-              Movierating_Form.a(s1,af.N);
+              Movierating_Form.a("Posted on"+date,af.M);
+              Movierating_Form.a(review,af.N);
                 
               Movierating_Form.a_10(cmdHome_movieratingform);
               Movierating_Form.a_10(cmdBack_movieratingform);
@@ -421,16 +418,16 @@ private void appenddata_movieratingform(Image image, String s, String s1, String
               Movierating_Form.a((ap)this);
               display.a(Movierating_Form);
            }
-               if (i==8){
+               if (rating==8){
                Movierating_Form.a(image,af.d);
-               Movierating_Form.a(s,af.P);
+               Movierating_Form.a(name,af.P);
                Movierating_Form.a(iifullstar0,af.h);
               Movierating_Form.a(iifullstar1,af.H);
               Movierating_Form.a(iifullstar2,af.L);
               Movierating_Form.a(iifullstar3,af.k);
               Movierating_Form.a(iiblankstar4,af.t);
-              Movierating_Form.a("Posted on"+s2,af.M);
-              Movierating_Form.a(s1,af.N);
+              Movierating_Form.a("Posted on"+date,af.M);
+              Movierating_Form.a(review,af.N);
                 
               Movierating_Form.a_10(cmdHome_movieratingform);
               Movierating_Form.a_10(cmdBack_movieratingform);
@@ -439,16 +436,16 @@ private void appenddata_movieratingform(Image image, String s, String s1, String
               Movierating_Form.a((ap)this);
               display.a(Movierating_Form);
            }
-               if (i==9){
+               if (rating==9){
                Movierating_Form.a(image,af.d);
-               Movierating_Form.a(s,af.P);
+               Movierating_Form.a(name,af.P);
                Movierating_Form.a(iifullstar0,af.h);
               Movierating_Form.a(iifullstar1,af.H);
               Movierating_Form.a(iifullstar2,af.L);
               Movierating_Form.a(iifullstar3,af.k);
               Movierating_Form.a(iihalfstar0,af.t);
-              Movierating_Form.a("Posted on"+s2,af.M);
-              Movierating_Form.a(s1,af.N);
+              Movierating_Form.a("Posted on"+date,af.M);
+              Movierating_Form.a(review,af.N);
                 
               Movierating_Form.a_10(cmdHome_movieratingform);
               Movierating_Form.a_10(cmdBack_movieratingform);
@@ -457,16 +454,16 @@ private void appenddata_movieratingform(Image image, String s, String s1, String
               Movierating_Form.a((ap)this);
               display.a(Movierating_Form);
            }
-               if (i==10){
+               if (rating==10){
                Movierating_Form.a(image,af.d);
-               Movierating_Form.a(s,af.P);
+               Movierating_Form.a(name,af.P);
                Movierating_Form.a(iifullstar0,af.h);
               Movierating_Form.a(iifullstar1,af.H);
               Movierating_Form.a(iifullstar2,af.L);
               Movierating_Form.a(iifullstar3,af.k);
               Movierating_Form.a(iifullstar4,af.t);
-              Movierating_Form.a("Posted on"+s2,af.M);
-              Movierating_Form.a(s1,af.N);
+              Movierating_Form.a("Posted on"+date,af.M);
+              Movierating_Form.a(review,af.N);
                
               Movierating_Form.a_10(cmdHome_movieratingform);
               Movierating_Form.a_10(cmdBack_movieratingform);
@@ -487,16 +484,15 @@ private void appendimage_moviereleaselist(String s) {
         
     }
 /**
- * s is the movie name, s1 the description and s2 the release date. The picture is taken from
- * ht.a_3.
+ * The picture is taken from ht.a_3.
  */
-private void appenddata_moviereleaseform(Image image, String s, String s1, String s2) {
+private void appenddata_moviereleaseform(Image image, String name, String description, String date) {
         Image image1 = Image.createImage(ht.a_3);
 
         Movierelease_Form.a(image1, af.d);
-        Movierelease_Form.a(s, af.c);
-        Movierelease_Form.a("Release on"+s2, af.g);
-        Movierelease_Form.a(s1, af.i);
+        Movierelease_Form.a(name, af.c);
+        Movierelease_Form.a("Release on"+date, af.g);
+        Movierelease_Form.a(description, af.i);
         Movierelease_Form.a_10(cmdHome_moviereleaseform);
         Movierelease_Form.a_10(cmdBack_moviereleaseform);
         Movierelease_Form.a((ap) this);
@@ -516,16 +512,15 @@ public void Connection(String URL){
 
 
 /**
- * Every call site passes the parsed date as the first argument. ii must already hold the sign
- * image; result() loads it just before calling.
+ * ii must already hold the sign image; result() loads it just before calling.
  */
-public void AppendData(String ImageURL0, String Discription0,String namee){
+public void AppendData(String date, String description,String name){
                 
         horoscopeform2.a(ii,af.J);
-       horoscopeform2.a(namee,af.s);
-       horoscopeform2.a(ImageURL0,af.K);
-       horoscopeform2.a(namee);
-       horoscopeform2.a(Discription0);
+       horoscopeform2.a(name,af.s);
+       horoscopeform2.a(date,af.K);
+       horoscopeform2.a(name);
+       horoscopeform2.a(description);
         horoscopeform2.a_10(cmdBack);
                 
                  horoscopeform2.a_10(cmdHome1);
