@@ -1107,9 +1107,9 @@ String[][] MOVIERATING_STRING;
                 // suffixed by the index, such as title0 and title1. Each row is NEWS_STRING[i] =
                 // {title, description, image URL, date}.
                 listofitem = PC.a(str, "listofitem");
-                int inte = itemCount(listofitem, str);
-                NEWS_STRING = new String[inte][4];
-                for (int i = 0; i < inte; i++) {
+                int rows = itemCount(listofitem, str);
+                NEWS_STRING = new String[rows][4];
+                for (int i = 0; i < rows; i++) {
 
                     NEWS_STRING[i][0] = PC.a(str, "title" + i);
                     NEWS_STRING[i][1] = PC.a(str, "description" + i);
@@ -1130,11 +1130,11 @@ String[][] MOVIERATING_STRING;
                     listofitem = PC.a(str, "listofitem");
                     System.out.println("listofitems=" + listofitem);
 
-                    int intee = itemCount(listofitem, str);
+                    int rows = itemCount(listofitem, str);
                     // Each row is {title, gossip, image URL, date}.
-                    BOLLYWOOD_STRING = new String[intee][4];
+                    BOLLYWOOD_STRING = new String[rows][4];
 
-                    for (int i = 0; i < intee; i++) {
+                    for (int i = 0; i < rows; i++) {
 
                         BOLLYWOOD_STRING[i][0] = PC.a(str, "title" + i);
                         BOLLYWOOD_STRING[i][1] = PC.a(str, "gossip" + i);
@@ -1152,11 +1152,11 @@ String[][] MOVIERATING_STRING;
                     listofitem = PC.a(str, "listofitem");
                     System.out.println("listofitems=" + listofitem);
 
-                    int intee = itemCount(listofitem, str);
+                    int rows = itemCount(listofitem, str);
                     // Each row is {movie name, description, image URL, release date}.
-                    MOVIEREALSE_STRING = new String[intee][4];
+                    MOVIEREALSE_STRING = new String[rows][4];
 
-                    for (int i = 0; i < intee; i++) {
+                    for (int i = 0; i < rows; i++) {
 
                         MOVIEREALSE_STRING[i][0] = PC.a(str, "moviename" + i);
                         MOVIEREALSE_STRING[i][1] = PC.a(str, "description" + i);
@@ -1174,12 +1174,12 @@ String[][] MOVIERATING_STRING;
                     listofitem = PC.a(str, "listofitem");
                     System.out.println("listofitems=" + listofitem);
 
-                    int inten = itemCount(listofitem, str);
+                    int rows = itemCount(listofitem, str);
                     // Each row is {movie name, review, image URL, date, rating}. output() parses
                     // the fifth column as an integer.
-                    MOVIERATING_STRING = new String[inten][5];
+                    MOVIERATING_STRING = new String[rows][5];
 
-                    for (int i = 0; i < inten; i++) {
+                    for (int i = 0; i < rows; i++) {
 
                         MOVIERATING_STRING[i][0] = PC.a(str, "moviename" + i);
                         MOVIERATING_STRING[i][1] = PC.a(str, "review" + i);
