@@ -1518,8 +1518,8 @@ else if(cs == 11){
 
     if (command == cmdOk || command == cmdExit) {
              int selectedIndex = command == cmdExit ? 7 : menuScreen.k_2();
-              int im = menuScreen.d_4();
-            System.out.println("int selectedIndex1 =" + im);
+              int selectedIndex1 = menuScreen.d_4();
+            System.out.println("int selectedIndex1 =" + selectedIndex1);
                 
              if(selectedIndex==0){
                  Currentstate = 110;
