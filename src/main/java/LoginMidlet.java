@@ -271,8 +271,8 @@ private void appenddata_movieratingform(Image image, String name, String review,
                
                // Each branch fills the five star slots af.h, af.H, af.L, af.k and af.t in that
                // order: rating/2 full stars, then one half star when rating is odd, then blanks. For
-               // rating 7 that is three full stars, one half star and one blank. A rating outside
-               // 0..10 matches no branch, so nothing is added and display.a is not called.
+               // rating 7 that is three full stars, one half star and one blank. A rating outside 0..10 matches
+               // no branch, so nothing is added and display.a is not called.
                if (rating==0){
                Movierating_Form.a(image,af.d);
                Movierating_Form.a(name,af.P);
@@ -512,7 +512,8 @@ public void Connection(String URL){
 
 
 /**
- * ii must already hold the sign image; result() loads it just before calling.
+ * ii must already hold the sign
+ * image; result() loads it just before calling.
  */
 public void AppendData(String date, String description,String name){
                 
@@ -1088,6 +1089,7 @@ String[][] MOVIERATING_STRING;
 
    public void result(String str) {
         this.str = str;
+        
        // On the calendar path, str is the month image URL that commandAction built, not server
        // text.
        if (Currentstate == 110) {
