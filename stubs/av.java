@@ -21,18 +21,18 @@ public class av extends Form implements u {
 
     public av(String title) {
         super(title);
-        setCommandListener((c, d) -> {
+        setCommandListener((command, screen) -> {
             for (int k = 0; k < size(); k++) {
-                if (get(k) instanceof ba group && group.commands.contains(c)) {
+                if (get(k) instanceof ba group && group.commands.contains(command)) {
                     synchronized (group.commandListener) {
-                        group.commandListener.commandAction((aq) c, group);
+                        group.commandListener.commandAction((aq) command, group);
                     }
                     return;
                 }
             }
             if (listener != null) {
                 synchronized (listener) {
-                    listener.commandAction((aq) c, this);
+                    listener.commandAction((aq) command, this);
                 }
             }
         });

@@ -17,9 +17,9 @@ public interface u {
      * app hold the listener's lock, as the feed's replies do (see bn).
      */
     default void a(ap listener) {
-        ((Displayable) this).setCommandListener((c, d) -> {
+        ((Displayable) this).setCommandListener((command, screen) -> {
             synchronized (listener) {
-                listener.commandAction(c == List.SELECT_COMMAND ? ax.a_22 : (aq) c, (u) d);
+                listener.commandAction(command == List.SELECT_COMMAND ? ax.a_22 : (aq) command, (u) screen);
             }
         });
     }
